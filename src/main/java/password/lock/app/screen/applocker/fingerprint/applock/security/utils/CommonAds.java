@@ -30,7 +30,7 @@ public class CommonAds {
 
 
 
-    public static void initRemoteConfig(OnCompleteListener listener) {
+    public static void initRemoteConfig(OnCompleteListener<Boolean> listener) {
         FirebaseRemoteConfig mFirebaseRemoteConfig;
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         // reset() clears the activated and fetched values held on the device, so every launch

@@ -108,7 +108,7 @@ class ThemeScreenActivity : BaseActivity<ActivityThemeBinding>() {
             val lastFolder = listFolder.lastOrNull { it.isSelected }
             if (lastFolder != null) {
                 val path = lastFolder.folder
-                showPreviewDialog()
+                showPreviewDialog(path)
             } else {
                 Toast.makeText(
                     this,
@@ -123,8 +123,8 @@ class ThemeScreenActivity : BaseActivity<ActivityThemeBinding>() {
         }
     }
 
-    private fun showPreviewDialog() {
-        val dialog = DialogImageDetail(this)
+    private fun showPreviewDialog(path: String) {
+        val dialog = DialogImageDetail(this, path)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window?.setGravity(Gravity.CENTER)
         val layoutParams = WindowManager.LayoutParams()

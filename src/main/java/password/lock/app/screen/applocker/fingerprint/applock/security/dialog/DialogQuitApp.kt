@@ -1,0 +1,10 @@
+package password.lock.app.screen.applocker.fingerprint.applock.security.dialog
+
+import android.app.Dialog
+import android.content.Context
+
+class DialogQuitApp(context: Context) : Dialog(context) {
+    fun setQuitClick(onQuit: () -> Unit) {
+        TODO("SKELETON")
+    }
+}

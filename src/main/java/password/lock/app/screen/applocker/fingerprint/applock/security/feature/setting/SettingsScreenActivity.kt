@@ -1,0 +1,12 @@
+package password.lock.app.screen.applocker.fingerprint.applock.security.feature.setting
+
+import com.applabstech.baseproject.activity.BaseActivity
+import password.lock.app.screen.applocker.fingerprint.applock.security.databinding.ActivitySplashBinding
+
+class SettingsScreenActivity : BaseActivity<ActivitySplashBinding>() {
+    override fun initLang() {}
+    override fun viewBinding(): ActivitySplashBinding = ActivitySplashBinding.inflate(layoutInflater)
+    override fun initView() { TODO("SKELETON") }
+    override fun initData() {}
+    override fun initListener() {}
+}
