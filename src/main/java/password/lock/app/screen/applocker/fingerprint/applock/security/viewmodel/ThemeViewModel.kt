@@ -2,6 +2,7 @@ package password.lock.app.screen.applocker.fingerprint.applock.security.viewmode
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import password.lock.app.screen.applocker.fingerprint.applock.security.databinding.LayoutLockAppBinding
 
 class ThemeViewModel : ViewModel() {
     fun getListTheme(context: Context) {
@@ -9,6 +10,11 @@ class ThemeViewModel : ViewModel() {
     }
 
     fun getBackground(context: Context) {
+        TODO("SKELETON")
+    }
+
+    /** Shows the applied theme and background on a lock screen or lock window. */
+    fun applyTo(context: Context, binding: LayoutLockAppBinding) {
         TODO("SKELETON")
     }
 }
