@@ -5,6 +5,6 @@ import android.content.Context
 
 class DialogQuitApp(context: Context) : Dialog(context) {
     fun setQuitClick(onQuit: () -> Unit) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 }

@@ -13,7 +13,7 @@ class RatingDialog(context: Context) : Dialog(context) {
     }
 
     fun init(activity: Activity, onPress: OnPress) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 
     fun getRating(): Int = TODO("SKELETON")

@@ -21,7 +21,7 @@ object BackgroundManager {
         return usage && Settings.canDrawOverlays(context)
     }
 
-    fun checkCreatePassword(context: Context): Boolean = TODO("SKELETON")
+    fun checkCreatePassword(context: Context): Boolean = false // SKELETON
 
     fun isServiceRunning(serviceClass: Class<*>, context: Context): Boolean {
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

@@ -10,6 +10,6 @@ class AppLockViewModel : ViewModel() {
     val changeAppLock = MutableLiveData<Boolean>()
 
     fun loadApp(context: Context) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 }

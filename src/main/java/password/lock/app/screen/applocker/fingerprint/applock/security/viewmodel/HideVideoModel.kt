@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModel
 
 class HideVideoModel : ViewModel() {
     fun decryptListVideo(names: List<String>, context: Context) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 }

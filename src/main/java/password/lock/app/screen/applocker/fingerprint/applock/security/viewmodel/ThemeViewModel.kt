@@ -6,15 +6,15 @@ import password.lock.app.screen.applocker.fingerprint.applock.security.databindi
 
 class ThemeViewModel : ViewModel() {
     fun getListTheme(context: Context) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 
     fun getBackground(context: Context) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 
     /** Shows the applied theme and background on a lock screen or lock window. */
     fun applyTo(context: Context, binding: LayoutLockAppBinding) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 }

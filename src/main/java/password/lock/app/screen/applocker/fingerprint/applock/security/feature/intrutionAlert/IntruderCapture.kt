@@ -5,6 +5,6 @@ import android.content.Context
 object IntruderCapture {
     /** Called by the lock screen and the lock window on each wrong entry, with the wrong entries in a row. */
     fun onWrongEntry(context: Context, wrongInARow: Int) {
-        TODO("SKELETON")
+        // SKELETON: no-op until written
     }
 }
