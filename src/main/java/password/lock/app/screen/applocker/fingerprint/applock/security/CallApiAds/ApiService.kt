@@ -1,5 +1,7 @@
 package password.lock.app.screen.applocker.fingerprint.applock.security.CallApiAds
 
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -18,6 +20,9 @@ interface ApiService {
             get() = Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks run on the main thread, as the splash's Handler() needs; said outright
+                // because Retrofit only does so by itself where it detects the Android runtime.
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .build()
                 .create(ApiService::class.java)
     }
