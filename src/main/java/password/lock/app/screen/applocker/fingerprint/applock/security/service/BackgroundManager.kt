@@ -12,13 +12,15 @@ import androidx.core.content.ContextCompat
 
 object BackgroundManager {
     /** Both grants the lock needs: usage access (to see the app in front) and drawing over apps. */
-    fun checkPermission(context: Context): Boolean {
+    fun checkPermission(context: Context): Boolean =
+        hasUsageAccess(context) && Settings.canDrawOverlays(context)
+
+    fun hasUsageAccess(context: Context): Boolean {
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         @Suppress("DEPRECATION")
-        val usage = appOps.checkOpNoThrow(
+        return appOps.checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName
         ) == AppOpsManager.MODE_ALLOWED
-        return usage && Settings.canDrawOverlays(context)
     }
 
     fun checkCreatePassword(context: Context): Boolean = false // SKELETON

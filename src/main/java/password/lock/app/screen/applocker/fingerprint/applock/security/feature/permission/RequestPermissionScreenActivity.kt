@@ -1,9 +1,7 @@
 package password.lock.app.screen.applocker.fingerprint.applock.security.feature.permission
 
-import android.app.AppOpsManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Process
 import android.provider.Settings
 import android.widget.Toast
 
@@ -49,7 +47,7 @@ class RequestPermissionScreenActivity : BaseActivity<ActivityRequestPermissionBi
                 finish()
             } else {
                 val missing = listOfNotNull(
-                    getString(R.string.permission_usage_access).takeUnless { hasUsageAccess() },
+                    getString(R.string.permission_usage_access).takeUnless { BackgroundManager.hasUsageAccess(this) },
                     getString(R.string.permission_overlay).takeUnless { Settings.canDrawOverlays(this) }
                 )
                 Toast.makeText(
@@ -63,15 +61,7 @@ class RequestPermissionScreenActivity : BaseActivity<ActivityRequestPermissionBi
     /** Refreshed on every resume, so coming back from the settings screens shows the new state. */
     override fun onResume() {
         super.onResume()
-        binding.switchUsageAccess.isChecked = hasUsageAccess()
+        binding.switchUsageAccess.isChecked = BackgroundManager.hasUsageAccess(this)
         binding.switchStatusOverlay.isChecked = Settings.canDrawOverlays(this)
-    }
-
-    private fun hasUsageAccess(): Boolean {
-        val appOps = getSystemService(APP_OPS_SERVICE) as AppOpsManager
-        @Suppress("DEPRECATION")
-        return appOps.checkOpNoThrow(
-            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName
-        ) == AppOpsManager.MODE_ALLOWED
     }
 }
