@@ -2,13 +2,18 @@ package password.lock.app.screen.applocker.fingerprint.applock.security.utils
 
 import android.content.Context
 import com.applabstech.baseproject.utils.PreferencesUtils
+import password.lock.app.screen.applocker.fingerprint.applock.security.R
 import java.util.Locale
 
 object SystemUtil {
     private const val KEY_LANGUAGE = "KEY_LANGUAGE"
 
-    /** The languages the app offers, as language code and the name shown for it. */
-    val languages = listOf("en" to "English", "fr" to "Français", "es" to "Español")
+    /** The languages the app offers: language code, the name shown for it and its flag. */
+    val languages = listOf(
+        Triple("en", "English", R.drawable.ic_flag_en),
+        Triple("fr", "Français", R.drawable.ic_flag_fr),
+        Triple("es", "Español", R.drawable.ic_flag_es)
+    )
 
     fun getLanguage(context: Context): String =
         PreferencesUtils.getString(context, KEY_LANGUAGE, null) ?: Locale.getDefault().language

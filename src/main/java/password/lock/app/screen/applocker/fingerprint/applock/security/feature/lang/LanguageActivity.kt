@@ -18,8 +18,9 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
 
     override fun initView() {
         val current = SystemUtil.getLanguage(this)
-        for ((code, name) in SystemUtil.languages) {
+        for ((code, name, flag) in SystemUtil.languages) {
             val row = ItemLanguageBinding.inflate(layoutInflater, binding.llLanguage, true)
+            row.icLang.setImageResource(flag)
             row.txtName.text = name
             row.imgCheck.visibility = if (code == current) View.VISIBLE else View.INVISIBLE
             row.layoutItem.setOnClickListener { choose(code) }

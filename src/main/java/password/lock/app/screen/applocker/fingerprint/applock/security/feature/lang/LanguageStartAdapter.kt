@@ -3,12 +3,11 @@ package password.lock.app.screen.applocker.fingerprint.applock.security.feature.
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import password.lock.app.screen.applocker.fingerprint.applock.security.R
 import password.lock.app.screen.applocker.fingerprint.applock.security.databinding.ItemLanguageStartBinding
 
 /** The first-start language list: each row shows a flag and a name; a tap reports the language code. */
 class LanguageStartAdapter(
-    private val languages: List<Pair<String, String>>,
+    private val languages: List<Triple<String, String, Int>>,
     private val onClick: (String) -> Unit
 ) : RecyclerView.Adapter<LanguageStartAdapter.ViewHolder>() {
 
@@ -18,20 +17,11 @@ class LanguageStartAdapter(
         ViewHolder(ItemLanguageStartBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val (code, name) = languages[position]
-        holder.binding.icLang.setImageResource(flags.getValue(code))
+        val (code, name, flag) = languages[position]
+        holder.binding.icLang.setImageResource(flag)
         holder.binding.txtName.text = name
         holder.binding.layoutItem.setOnClickListener { onClick(code) }
     }
 
     override fun getItemCount(): Int = languages.size
-
-    companion object {
-        /** One flag per code of SystemUtil.languages. */
-        private val flags = mapOf(
-            "en" to R.drawable.ic_flag_en,
-            "fr" to R.drawable.ic_flag_fr,
-            "es" to R.drawable.ic_flag_es
-        )
-    }
 }
