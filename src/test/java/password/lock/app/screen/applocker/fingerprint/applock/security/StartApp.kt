@@ -70,7 +70,8 @@ class StartApp {
                     as LanguageStartAdapter.ViewHolder).binding.layoutItem.performClick()
             is IntroActivity -> repeat(3) {
                 activity.binding.tvNext.performClick()
-                shadowOf(Looper.getMainLooper()).idle()
+                // Lets the pager's page-turn animation end before the screen is shown.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 if (it < 2) show(activity)
             }
             is RequestPermissionScreenActivity -> {
@@ -97,6 +98,12 @@ class StartApp {
 
     private fun show(activity: Activity) {
         val root = activity.window.decorView
+        val name = activity.javaClass.simpleName
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(screens, "%02d_%s.png".format(shown + 1, name)).outputStream().use {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
         val texts = mutableListOf<String>()
         fun collect(view: View) {
             if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
@@ -104,12 +111,6 @@ class StartApp {
             if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
         }
         collect(root)
-        val name = activity.javaClass.simpleName
         println("== ${++shown}. $name: ${texts.joinToString(" | ")}")
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File(screens, "%02d_%s.png".format(shown, name)).outputStream().use {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
     }
 }
