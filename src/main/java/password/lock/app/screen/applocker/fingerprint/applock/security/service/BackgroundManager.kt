@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Process
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import password.lock.app.screen.applocker.fingerprint.applock.security.feature.lockScreen.LockController
 
 object BackgroundManager {
     /** Both grants the lock needs: usage access (to see the app in front) and drawing over apps. */
@@ -21,7 +22,8 @@ object BackgroundManager {
         return usage && Settings.canDrawOverlays(context)
     }
 
-    fun checkCreatePassword(context: Context): Boolean = false // SKELETON
+    /** True once a lock (type and code) has been created. */
+    fun checkCreatePassword(context: Context): Boolean = LockController.code(context).isNotEmpty()
 
     fun isServiceRunning(serviceClass: Class<*>, context: Context): Boolean {
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
