@@ -28,7 +28,8 @@ class ViewLockPinWindow @JvmOverloads constructor(context: Context, attrs: Attri
         orientation = VERTICAL
         gravity = Gravity.CENTER_HORIZONTAL
         val size = (64 * resources.displayMetrics.density).toInt()
-        addView(dots, LayoutParams(LayoutParams.WRAP_CONTENT, size / 2))
+        dots.gravity = Gravity.CENTER
+        addView(dots, LayoutParams(LayoutParams.MATCH_PARENT, size / 2))
         for (keys in listOf("123", "456", "789", "<0>")) {
             val row = LinearLayout(context)
             for (key in keys) {

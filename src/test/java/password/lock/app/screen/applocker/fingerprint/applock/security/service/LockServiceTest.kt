@@ -28,17 +28,19 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LockServiceTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val service = Robolectric.buildService(LockService::class.java)
     private var time = System.currentTimeMillis() - 5000
 
     @Before
     fun setUp() {
         LockController.save(app, true, "1234")
         Hawk.put("KEY_APP_LOCK", mutableListOf("com.locked"))
-        Robolectric.buildService(LockService::class.java).create()
+        service.create()
     }
 
     @After
     fun tearDown() {
+        service.destroy()
         stopKoin()
     }
 

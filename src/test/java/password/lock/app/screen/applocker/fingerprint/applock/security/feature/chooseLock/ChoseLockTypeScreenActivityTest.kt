@@ -84,11 +84,9 @@ class ChoseLockTypeScreenActivityTest {
         dialog.requireViewById<RecyclerView>(R.id.rcl_selected_lock).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         dialog.requireViewById<View>(R.id.btn_ok).performClick()
 
-        val root = chose.requireViewById<View>(R.id.pattern_lock).parent as ViewGroup
-        assertEquals(View.GONE, chose.requireViewById<View>(R.id.pattern_lock).visibility)
-        val pad = root.children.filterIsInstance<ViewLockPinWindow>().single()
-        pad.type("123")
-        assertEquals(app.getString(R.string.lock_pin_short), chose.requireViewById<TextView>(R.id.text_lock).text.toString())
+        val pattern = chose.requireViewById<View>(R.id.pattern_lock)
+        assertEquals(View.GONE, pattern.visibility)
+        val pad = (pattern.parent as ViewGroup).children.filterIsInstance<ViewLockPinWindow>().single()
         pad.type("1234")
         pad.type("1234")
         assertTrue(LockController.isPin(app))

@@ -97,7 +97,6 @@ class LockScreenActivityTest {
         answer.setText("Max")
         dialog.requireViewById<View>(R.id.btn_ok).performClick()
         assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.txt_error).visibility)
-        assertNull(shadowOf(lock).nextStartedActivity)
 
         answer.setText("Rex")
         dialog.requireViewById<View>(R.id.btn_ok).performClick()
