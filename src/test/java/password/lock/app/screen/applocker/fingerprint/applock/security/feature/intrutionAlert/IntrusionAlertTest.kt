@@ -6,6 +6,9 @@ import android.content.pm.PackageManager
 import android.hardware.Camera
 import android.os.Looper
 import org.junit.After
+import password.lock.app.screen.applocker.fingerprint.applock.security.feature.lockScreen.LockController
+import password.lock.app.screen.applocker.fingerprint.applock.security.feature.lockScreen.LockScreenActivity
+import password.lock.app.screen.applocker.fingerprint.applock.security.feature.lockScreen.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,8 +53,9 @@ class IntrusionAlertTest {
             assertEquals("2", binding.txtTime.text.toString())
         }
 
-        IntruderCapture.onWrongEntry(app, 1)
-        IntruderCapture.onWrongEntry(app, 2)
+        LockController.save(app, true, "1234")
+        val lock = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
+        repeat(2) { lock.binding.pinLock.type("0000") }
 
         assertEquals(1, IntruderCapture.folder(app).listFiles()!!.size)
         assertEquals(1, openScreen().photoCount())

@@ -2,7 +2,6 @@ package password.lock.app.screen.applocker.fingerprint.applock.security.feature.
 
 import android.app.Dialog
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,16 +15,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import password.lock.app.screen.applocker.fingerprint.applock.security.R
-import password.lock.app.screen.applocker.fingerprint.applock.security.databinding.LayoutLockAppBinding
+import password.lock.app.screen.applocker.fingerprint.applock.security.feature.lockScreen.LockController
+import password.lock.app.screen.applocker.fingerprint.applock.security.feature.lockScreen.LockScreenActivity
 import password.lock.app.screen.applocker.fingerprint.applock.security.dialog.DialogImageDetail
-import password.lock.app.screen.applocker.fingerprint.applock.security.viewmodel.ThemeViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeScreenActivityTest {
@@ -56,11 +54,11 @@ class ThemeScreenActivityTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** The image the lock screen shows after [ThemeViewModel.applyTo]. */
+    /** The image that the lock screen shows behind the lock. */
     private fun lockImage(): Int {
-        val lock = LayoutLockAppBinding.inflate(LayoutInflater.from(activity))
-        get<ThemeViewModel>(ThemeViewModel::class.java).applyTo(activity, lock)
-        return shadowOf(lock.themeBackground.drawable).createdFromResId
+        LockController.save(activity, true, "1234")
+        val lock = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
+        return shadowOf(lock.binding.themeBackground.drawable).createdFromResId
     }
 
     private fun marked(listId: Int, position: Int): Boolean {
