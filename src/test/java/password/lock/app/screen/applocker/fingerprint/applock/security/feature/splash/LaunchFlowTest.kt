@@ -20,10 +20,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
+import password.lock.app.screen.applocker.fingerprint.applock.security.AppLockApplication
 import password.lock.app.screen.applocker.fingerprint.applock.security.CallApiAds.ApiService
 import password.lock.app.screen.applocker.fingerprint.applock.security.CallApiAds.CommonAdsApi
 import password.lock.app.screen.applocker.fingerprint.applock.security.feature.home.HomeActivity
@@ -67,7 +69,10 @@ class LaunchFlowTest {
 
     @Test
     fun freshInstallWalksFromLauncherToHome() {
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is AppLockApplication)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = start(SplashScreenActivity::class.java, launcher)
         val lang = start(LanguageStartActivity::class.java, awaitStarted(splash))
         shadowOf(Looper.getMainLooper()).idle()
         (lang.binding.rcvLanguage.findViewHolderForAdapterPosition(1) as LanguageStartAdapter.ViewHolder)
