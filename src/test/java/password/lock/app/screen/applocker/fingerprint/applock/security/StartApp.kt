@@ -49,6 +49,7 @@ class StartApp {
 
     @Test
     fun start() {
+        installManifestProviders()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var intent = launch
         while (true) {
