@@ -111,7 +111,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
         binding.homeContainer.addDrawerListener(object : DrawerLayout.DrawerListener {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
             // The native ad is hidden while the drawer is open and restored on close, but only
-            // when online, since loadNative leaves the container gone when offline.
+            // when online and an ad was loaded, since loadNative leaves the container gone otherwise.
             override fun onDrawerOpened(drawerView: View) {
                 if (haveNetworkConnection()) {
                     binding.adsContainer.visibility = View.GONE
@@ -119,7 +119,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
             }
 
             override fun onDrawerClosed(drawerView: View) {
-                if (haveNetworkConnection()) {
+                if (haveNetworkConnection() && binding.adsContainer.childCount > 0) {
                     binding.adsContainer.visibility = View.VISIBLE
                 }
             }
@@ -425,7 +425,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
                     } else {
                         icon = packageManager.getApplicationIcon(s)
                     }
-                    val name =
+                    val name = if (s == "null") s else
                         packageManager
                             .getApplicationLabel(
                                 packageManager

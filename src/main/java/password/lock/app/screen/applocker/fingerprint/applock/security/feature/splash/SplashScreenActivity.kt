@@ -67,10 +67,10 @@ class SplashScreenActivity : BaseActivity<ActivitySplashBinding>() {
         if (haveNetworkConnection()) {
             //=== Remote Config ===
             CommonAds.initRemoteConfig { task: Task<Boolean> ->
-                val updated = task.result
+                val updated = task.isSuccessful && task.result
                 // Flags are updated only when the fetch succeeded and reported true; otherwise the
                 // CommonAds fields keep whatever values they already held.
-                if (task.isSuccessful && updated) {
+                if (updated) {
                     val result = CommonAds.getRemoteConfigString("show_inter_intro")
                     CommonAds.inter_intro = result
 

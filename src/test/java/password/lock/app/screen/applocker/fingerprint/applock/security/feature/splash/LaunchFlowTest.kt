@@ -8,6 +8,9 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 
@@ -18,6 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.mockito.Mockito.mock
+import org.mockito.Mockito.mockStatic
+import org.mockito.Mockito.`when`
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -87,6 +93,17 @@ class LaunchFlowTest {
         ShadowSettings.setCanDrawOverlays(true)
         permission.binding.btnGo.performClick()
         start(HomeActivity::class.java, shadowOf(permission).nextStartedActivity)
+    }
+
+    @Test
+    fun aFailedRemoteConfigFetchStillMovesTheSplashOn() {
+        val config = mock(FirebaseRemoteConfig::class.java)
+        `when`(config.fetchAndActivate()).thenReturn(Tasks.forException(Exception("fetch throttled")))
+        mockStatic(FirebaseRemoteConfig::class.java).use {
+            it.`when`<FirebaseRemoteConfig> { FirebaseRemoteConfig.getInstance() }.thenReturn(config)
+            val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+            assertEquals(LanguageStartActivity::class.java.name, awaitStarted(splash).component!!.className)
+        }
     }
 
     @Test
