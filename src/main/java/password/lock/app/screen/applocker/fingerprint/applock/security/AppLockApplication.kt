@@ -41,7 +41,7 @@ class AppLockApplication: AdsMultiDexApplication(), LifecycleObserver {
     }
 
 
-    private var isForeground = false
+    private var wasInBackground = false
 
 
 
@@ -70,7 +70,7 @@ class AppLockApplication: AdsMultiDexApplication(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onAppBackgrounded() {
         // Marks that a stop has happened since the last relaunch.
-        isForeground = true
+        wasInBackground = true
         LockService.create=false
         LockService.showDetailNotify = false
     }
@@ -79,15 +79,15 @@ class AppLockApplication: AdsMultiDexApplication(), LifecycleObserver {
     fun onAppForegrounded() {
         // Every stop clears showDetailNotify, so this fires only if it is set true again while the
         // app is in the background.
-        if (isForeground && LockService.showDetailNotify) {
+        if (wasInBackground && LockService.showDetailNotify) {
             // App back in foreground, relaunch the splash screen in a fresh task
-            val pattern=Intent(this,SplashScreenActivity::class.java)
+            val intent=Intent(this,SplashScreenActivity::class.java)
             // Clearing the task leaves the splash screen as the only activity, with no older
             // screens behind it.
-            pattern.flags= Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            this.startActivity(pattern, null)
+            intent.flags= Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            this.startActivity(intent, null)
             // Reset so only one relaunch happens per stop.
-            isForeground = false
+            wasInBackground = false
         }
     }
 
