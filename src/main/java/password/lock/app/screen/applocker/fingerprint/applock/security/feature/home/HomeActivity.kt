@@ -42,6 +42,7 @@ import com.takusemba.spotlight.OnTargetListener
 import com.takusemba.spotlight.Spotlight
 import com.takusemba.spotlight.Target
 import org.koin.android.ext.android.inject
+import password.lock.app.screen.applocker.fingerprint.applock.security.BuildConfig
 import password.lock.app.screen.applocker.fingerprint.applock.security.CallApiAds.CommonAdsApi
 import password.lock.app.screen.applocker.fingerprint.applock.security.R
 import password.lock.app.screen.applocker.fingerprint.applock.security.databinding.ActivityMainLockBinding
@@ -70,7 +71,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
     private lateinit var activityManager: ActivityManager
     private val viewModel: HideImageViewModel by inject()
     internal val viewModelLock: AppLockViewModel by inject()
-    private val mi = ActivityManager.MemoryInfo()
+    private val memoryInfo = ActivityManager.MemoryInfo()
     var interAll : ApInterstitialAd?=null
     override fun initLang() {
         SystemUtil.setLocale(this)
@@ -88,7 +89,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
         }
         RecycleViewUtils.clearAnimation(binding.rcvListApps)
         activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
-        activityManager.getMemoryInfo(mi)
+        activityManager.getMemoryInfo(memoryInfo)
         val firstIntro = PreferencesUtils.getBoolean(
             this,
             "FIRST_INTRO",
@@ -222,7 +223,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
                 } else {
                     val intent = Intent(this, LockScreenActivity::class.java)
                     intent.putExtra("LOCK_MY_APP", false)
-                    intent.putExtra("PKG_APP", "password.lock.app.screen.applocker.fingerprint.applock.security")
+                    intent.putExtra("PKG_APP", BuildConfig.APPLICATION_ID)
                     intent.putExtra("KEY_ADD_APP_LOCK", true)
                     startActivityForResult(intent, -1)
                 }
@@ -243,7 +244,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
 
                 val intent = Intent(this, LockScreenActivity::class.java)
                 intent.putExtra("LOCK_MY_APP", false)
-                intent.putExtra("PKG_APP", "password.lock.app.screen.applocker.fingerprint.applock.security")
+                intent.putExtra("PKG_APP", BuildConfig.APPLICATION_ID)
                 intent.putExtra("APP_NAME", lock.name)
                 intent.putExtra("KEY_ADD_APP_LOCK", true)
                 startActivityForResult(intent, -1)
@@ -296,7 +297,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
             )
             // Prevents an app-open ad when the user comes back from the share sheet; onResume
             // turns it back on.
-            AppOpenManager.getInstance()!!.disableAppResumeWithActivity(
+            AppOpenManager.getInstance().disableAppResumeWithActivity(
                 HomeActivity::class.java
             )
             startActivity(Intent.createChooser(sharingIntent, "Share with"))
@@ -312,23 +313,23 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
     override fun onResume() {
         super.onResume()
         loadInterApp()
-        AppOpenManager.getInstance()!!.enableAppResumeWithActivity(HomeActivity::class.java)
+        AppOpenManager.getInstance().enableAppResumeWithActivity(HomeActivity::class.java)
         // Checked on every resume because rating happens in other screens or dialogs while this
         // one is paused.
         binding.btnRateUs.visibility = if (PreferencesUtils.isRated(this)) View.GONE else View.VISIBLE
     }
 
     private fun showAds(
-        id: ApInterstitialAd?,
+        ad: ApInterstitialAd?,
         isOn: Boolean,
         function: () -> Unit,
         loadAdsFun: (() -> Unit),
     ) {
         // Same flow as showAdsCount, but gated by a plain boolean instead of a click count.
         if (haveNetworkConnection() && isOn) {
-            if (id != null) {
-                if (id.isReady) {
-                    CommonAd.getInstance().forceShowInterstitial(this, id,
+            if (ad != null) {
+                if (ad.isReady) {
+                    CommonAd.getInstance().forceShowInterstitial(this, ad,
                         object : CommonAdCallback() {
                             override fun onNextAction() {
                                 super.onNextAction()
@@ -358,7 +359,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
     }
 
     fun showAdsCount(
-        id: ApInterstitialAd?,
+        ad: ApInterstitialAd?,
         count : Int,
         config : ArrayList<String>,
         function: () -> Unit,
@@ -368,9 +369,9 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
         // in the config; with a config of ["2","4"] only the second and fourth clicks can show
         // one. Whatever the ad state, function always runs exactly once.
         if (haveNetworkConnection() && config.contains(count.toString()) ) {
-            if (id != null) {
-                if (id.isReady) {
-                    CommonAd.getInstance().forceShowInterstitial(this, id,
+            if (ad != null) {
+                if (ad.isReady) {
+                    CommonAd.getInstance().forceShowInterstitial(this, ad,
                         object : CommonAdCallback() {
                             override fun onNextAction() {
                                 super.onNextAction()
@@ -521,7 +522,7 @@ class HomeActivity : BaseActivity<ActivityMainLockBinding>() {
                     if (type == 1) finishAffinity()
                     // App-open ads are disabled for this activity so returning from the mail or
                     // share chooser does not trigger one; onResume enables them again.
-                    AppOpenManager.getInstance()!!.disableAppResumeWithActivity(
+                    AppOpenManager.getInstance().disableAppResumeWithActivity(
                         HomeActivity::class.java
                     )
                     startActivity(Intent.createChooser(intent, getString(R.string.Send_Email)))
