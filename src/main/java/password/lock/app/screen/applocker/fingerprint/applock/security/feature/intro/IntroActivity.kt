@@ -69,7 +69,7 @@ class IntroActivity : BaseActivity<ActivityMainBinding>() {
 
     fun hideKeyboard() {
         val inputMethodManager =
-            getSystemService("input_method") as InputMethodManager
+            getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(
             currentFocus?.windowToken,
             0
@@ -77,10 +77,10 @@ class IntroActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun loadNative() {
-        val isNative: Boolean? = PreferencesUtils.getBoolean(this@IntroActivity, "is_native_intro", true)
+        val isNative = PreferencesUtils.getBoolean(this@IntroActivity, "is_native_intro", true)
         // The preference defaults to true, so the native slot is shown unless "is_native_intro"
         // was stored as false.
-        if (haveNetworkConnection() && !CommonAdsApi.listIDAdsNIntro.isNullOrEmpty() && isNative!!) {
+        if (haveNetworkConnection() && !CommonAdsApi.listIDAdsNIntro.isNullOrEmpty() && isNative) {
             // The null and isloading checks stop a second request while one is pending or an ad is
             // held.
             if (nativeIntro == null && !isloading) {

@@ -71,11 +71,9 @@ class SplashScreenActivity : BaseActivity<ActivitySplashBinding>() {
                 // Flags are updated only when the fetch succeeded and reported true; otherwise the
                 // CommonAds fields keep whatever values they already held.
                 if (updated) {
-                    val result = CommonAds.getRemoteConfigString("show_inter_intro")
-                    CommonAds.inter_intro = result
+                    CommonAds.inter_intro = CommonAds.getRemoteConfigString("show_inter_intro")
 
-                    val result2 = CommonAds.getRemoteConfigString("inter_all")
-                    CommonAds.inter_all = result2
+                    CommonAds.inter_all = CommonAds.getRemoteConfigString("inter_all")
 
                     CommonAds.native_lang = CommonAds.getRemoteConfigBoolean("native_language")
                     // Each flag is also written to preferences so other screens can read it
