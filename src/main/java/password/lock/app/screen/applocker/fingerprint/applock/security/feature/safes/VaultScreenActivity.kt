@@ -1,5 +1,6 @@
 package password.lock.app.screen.applocker.fingerprint.applock.security.feature.safes
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.LayoutInflater
@@ -26,12 +27,12 @@ class VaultScreenActivity : BaseActivity<ActivityVaultBinding>() {
         // The top padding equals the status bar height, so content stays clear of the transparent
         // status bar.
         binding.vault.setPadding(0, getHeightStatusBar(this), 0, 0)
-        val intExtra = intent.getIntExtra("KEY_BACK", 0)
+        val startTab = intent.getIntExtra("KEY_BACK", 0)
         val adapter = PagerVaultAdapter(supportFragmentManager, this)
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // "KEY_BACK" picks the starting tab; when it is absent the pager opens on tab 0.
-        binding.viewPager.setCurrentItem(intExtra, true)
+        binding.viewPager.setCurrentItem(startTab, true)
 
         CommonAd.getInstance().loadBanner(this, getString(R.string.banner))
         // The banner area is shown only when a network connection exists at startup; it is not
@@ -45,7 +46,7 @@ class VaultScreenActivity : BaseActivity<ActivityVaultBinding>() {
 
     override fun initData() {
         requestPermission({
-        }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+        }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
     }
 
@@ -56,8 +57,8 @@ class VaultScreenActivity : BaseActivity<ActivityVaultBinding>() {
         binding.icAdd.setOnClickListener {
             // Both storage permissions must already be granted before an album picker opens;
             // otherwise the same pair is requested again and the tap is dropped.
-            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && checkSelfPermission(
-                    "android.permission.READ_EXTERNAL_STORAGE"
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(
+                    Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 val selectedTabPosition = binding.tabLayout.selectedTabPosition
@@ -65,17 +66,13 @@ class VaultScreenActivity : BaseActivity<ActivityVaultBinding>() {
                 // nothing.
                 when (selectedTabPosition) {
                     0 -> {
-                        val intent =
-                            Intent(this, AlbumImageScreenActivity::class.java).apply {
-                            }
+                        val intent = Intent(this, AlbumImageScreenActivity::class.java)
                         // A request code of -1 is negative, so Android treats this like
                         // startActivity and no result is ever delivered to this activity.
                         startActivityForResult(intent, -1, null)
                     }
                     1 -> {
-                        val intent =
-                            Intent(this, AlbumVideoScreenActivity::class.java).apply {
-                            }
+                        val intent = Intent(this, AlbumVideoScreenActivity::class.java)
                         startActivityForResult(intent, -1, null)
                     }
                 }
@@ -83,8 +80,8 @@ class VaultScreenActivity : BaseActivity<ActivityVaultBinding>() {
                 requestPermission(
                     {
                     },
-                    "android.permission.WRITE_EXTERNAL_STORAGE",
-                    "android.permission.READ_EXTERNAL_STORAGE"
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             }
         }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.ads.sapp.ads.CommonAd
@@ -53,10 +54,12 @@ class ThemeScreenActivity : BaseActivity<ActivityThemeBinding>() {
 
         // The tab order here sets the page positions. Position 1 must stay the background tab for
         // the preview check below.
-        val listFm1 = BasePagerAdapter(supportFragmentManager, 0)
-        listFm1.addFragment(FragmentLockThemeSceen(), getString(R.string.LOCK_THEME))
-        listFm1.addFragment(fragmentLockScreen, getString(R.string.LOCK_BACKGROUND))
-        binding.viewPager.adapter = listFm1
+        val pagerAdapter = BasePagerAdapter(
+            supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT
+        )
+        pagerAdapter.addFragment(FragmentLockThemeSceen(), getString(R.string.LOCK_THEME))
+        pagerAdapter.addFragment(fragmentLockScreen, getString(R.string.LOCK_BACKGROUND))
+        binding.viewPager.adapter = pagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // The ViewPager starts on page 0, so onPageSelected may not fire for it; tvPreview's
         // initial visibility must come from the layout.
